@@ -1,0 +1,40 @@
+package net.mcreator.megamonsters.item;
+
+import net.mcreator.megamonsters.ElementsMegaMonstersMod;
+import net.mcreator.megamonsters.creativetab.TabGojira;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegaMonstersMod.ModElement.Tag
+public class ItemKrakenteeth extends ElementsMegaMonstersMod.ModElement {
+	@GameRegistry.ObjectHolder("mega_monsters:krakenteeth")
+	public static final Item block = null;
+
+	public ItemKrakenteeth(ElementsMegaMonstersMod instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:krakenteeth", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("krakenteeth");
+			setRegistryName("krakenteeth");
+			func_77637_a(TabGojira.tab);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.12.2 (not the game's code): the stand-in does not run vanilla AI. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	private final EntityLiving field_75373_a;
+
+	public EntityAISwimming(EntityLiving entity) {
+		field_75373_a = entity;
+		func_75248_a(4);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
