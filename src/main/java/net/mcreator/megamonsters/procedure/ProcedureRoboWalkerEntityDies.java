@@ -20,6 +20,6 @@ public class ProcedureRoboWalkerEntityDies extends ElementsMegaMonstersMod.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4.0F, true);
 	}
 }

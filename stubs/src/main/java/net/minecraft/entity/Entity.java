@@ -114,10 +114,6 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 

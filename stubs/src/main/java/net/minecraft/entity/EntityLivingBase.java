@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.12.2 (not the game's code): health, attributes, effects, held items and item use. */
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -24,7 +23,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected boolean field_70729_aU;
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -156,12 +154,9 @@ public abstract class EntityLivingBase extends Entity {
 		arrowCount = count;
 	}
 
+	/** What the entity holds or wears in the slot; the stand-in's mobs hold nothing. */
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		return ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
@@ -180,10 +175,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
 		}
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 
 	public ItemStack func_184607_cu() {

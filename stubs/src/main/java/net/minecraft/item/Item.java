@@ -46,10 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + field_77774_bZ;
 	}
 
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
@@ -85,10 +81,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77664_n() {
 		field_77789_bW = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return field_77789_bW;
 	}
 
 	/** Called every tick for each stack in an entity's inventory. */
@@ -137,7 +129,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
+		@Override
+		public String toString() {
 			return name;
 		}
 

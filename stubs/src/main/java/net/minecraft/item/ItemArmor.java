@@ -45,7 +45,8 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
+		@Override
+		public String toString() {
 			return name;
 		}
 
@@ -60,10 +61,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		public String func_179242_c() {

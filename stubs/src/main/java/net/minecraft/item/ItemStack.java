@@ -61,10 +61,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int size) {
-		count = size;
-	}
-
 	public void func_190918_g(int quantity) {
 		count -= quantity;
 	}

@@ -8,7 +8,8 @@ public class Potion {
 		field_76416_I = name;
 	}
 
-	public String func_76393_a() {
+	@Override
+	public String toString() {
 		return field_76416_I;
 	}
 }

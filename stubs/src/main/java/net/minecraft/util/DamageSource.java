@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private Entity field_76386_o;
 
 	public DamageSource(String damageType) {
 		field_76373_n = damageType;
@@ -17,21 +16,11 @@ public class DamageSource {
 
 	/** Damage dealt by a mob in melee. */
 	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob").setEntity(mob);
+		return new DamageSource("mob");
 	}
 
 	/** Damage dealt by an arrow, caused by its shooter. */
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow").setEntity(shooter == null ? arrow : shooter);
-	}
-
-	private DamageSource setEntity(Entity entity) {
-		field_76386_o = entity;
-		return this;
-	}
-
-	/** The entity that caused the damage, or null. */
-	public Entity func_76346_g() {
-		return field_76386_o;
+		return new DamageSource("arrow");
 	}
 }

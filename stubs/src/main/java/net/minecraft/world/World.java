@@ -78,7 +78,7 @@ public class World implements IBlockAccess {
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0.0F);
+		return new DifficultyInstance();
 	}
 
 	/** Records the sound; a null sound plays nothing. */

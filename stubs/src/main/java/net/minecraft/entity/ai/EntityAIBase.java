@@ -13,18 +13,11 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
-	}
-
 	public void func_75246_d() {
 	}
 
 	/** 1 move, 2 look, 4 swim: tasks sharing a bit do not run together. */
 	public void func_75248_a(int mutexBits) {
 		field_75254_a = mutexBits;
-	}
-
-	public int func_75247_h() {
-		return field_75254_a;
 	}
 }

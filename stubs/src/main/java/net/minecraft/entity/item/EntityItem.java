@@ -27,8 +27,4 @@ public class EntityItem extends Entity {
 	public void func_174869_p() {
 		field_145804_b = 10;
 	}
-
-	public boolean func_174874_s() {
-		return field_145804_b > 0;
-	}
 }

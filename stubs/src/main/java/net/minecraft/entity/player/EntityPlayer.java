@@ -25,16 +25,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
-	@Override
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		if (slot == EntityEquipmentSlot.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else if (slot == EntityEquipmentSlot.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
-		else
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-	}
-
 	/** True when the player is hungry or the food may be eaten anyway. */
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return ignoreHunger || foodLevel < 20;

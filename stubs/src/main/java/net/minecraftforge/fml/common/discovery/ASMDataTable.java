@@ -33,7 +33,7 @@ public class ASMDataTable {
 	}
 
 	private void add(String annotation, String className, String objectName) {
-		byAnnotation.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(annotation, className, objectName));
+		byAnnotation.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
 	}
 
 	/** Everything carrying the annotation, by its binary class name. */
@@ -42,16 +42,11 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName, className, objectName;
+		private final String className, objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {

@@ -9,13 +9,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	private final int networkId;
 	private EntityList.EntityEggInfo egg;
 
-	public EntityEntry(Class<? extends Entity> cls, String name, int networkId) {
+	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
 		this.name = name;
-		this.networkId = networkId;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
@@ -24,10 +22,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public String getName() {
 		return name;
-	}
-
-	public int getNetworkId() {
-		return networkId;
 	}
 
 	public EntityList.EntityEggInfo getEgg() {

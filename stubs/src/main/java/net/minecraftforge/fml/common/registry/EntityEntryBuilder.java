@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int networkId;
 	private String name;
 	private EntityList.EntityEggInfo egg;
 
@@ -22,9 +21,9 @@ public class EntityEntryBuilder<E extends Entity> {
 		return (EntityEntryBuilder<T>) this;
 	}
 
+	/** The network id is for the network, which the stand-in does not have. */
 	public EntityEntryBuilder<E> id(ResourceLocation id, int networkId) {
 		this.id = id;
-		this.networkId = networkId;
 		return this;
 	}
 
@@ -44,7 +43,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name, networkId).setRegistryName(id);
+		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
 		entry.setEgg(egg);
 		return entry;
 	}
