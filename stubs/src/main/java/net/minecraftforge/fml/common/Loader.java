@@ -58,7 +58,8 @@ public class Loader {
 		if (mods.size() != 1)
 			throw new IllegalStateException("Expected one @Mod class, found " + mods.size());
 		Class<?> modClass = Class.forName(mods.iterator().next().getClassName());
-		activeModId = modClass.getAnnotation(Mod.class).modid();
+		String modId = modClass.getAnnotation(Mod.class).modid();
+		activeModId = modId;
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
@@ -66,12 +67,12 @@ public class Loader {
 		fire(mod, new FMLPreInitializationEvent(asmData));
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(newRegisterEvent(registry));
-			fillObjectHolders();
+			fillObjectHolders(registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
 		activeModId = "minecraft";
-		return loadedModId = modClass.getAnnotation(Mod.class).modid();
+		return loadedModId = modId;
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -86,19 +87,17 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Writes each registered object into its static final holder field, as Forge does. */
-	private static void fillObjectHolders() throws Exception {
+	/** Writes each object of the registry into its static final holder field, as Forge does. */
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
-				if (value != null && field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
+			if (value != null && field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
