@@ -62,9 +62,9 @@ public class ItemJobsTest {
 	@Test
 	public void rubyAndEmeraldTools() throws Exception {
 		assertTool("ruby_pickaxe", "pickaxe", 4, 1700, 8.5F, 5F, 2, 6F, -2.6F);
-		assertTool("ruby_shovel", "spade", 4, 1700, 8.5F, 4.5F, 2, 6F, -2.7F);
+		assertTool("ruby_shovel", "shovel", 4, 1700, 8.5F, 4.5F, 2, 6F, -2.7F);
 		assertTool("emerald_pickaxe", "pickaxe", 4, 1600, 7.5F, 3F, 2, 4F, -2.6F);
-		assertTool("emerald_shovel", "spade", 4, 1600, 7.5F, 3.5F, 2, 5F, -2.7F);
+		assertTool("emerald_shovel", "shovel", 4, 1600, 7.5F, 3.5F, 2, 5F, -2.7F);
 		assertEquals(4, item("ruby_pickaxe").getHarvestLevel(new ItemStack(item("ruby_pickaxe")), "pickaxe", null, null));
 		for (String hoe : new String[]{"ruby_hoe", "emerald_hoe"}) {
 			Item.ToolMaterial material = field(item(hoe), "field_77843_a");

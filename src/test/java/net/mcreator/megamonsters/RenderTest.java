@@ -94,9 +94,9 @@ public class RenderTest {
 		for (String part : new String[]{"RightArm", "LeftArm", "Leftleg", "Rightleg"})
 			angles.add(((ModelRenderer) field(model, part)).field_78795_f);
 		assertEquals(Arrays.asList(-1.0F, 1.0F, -1.0F, 1.0F), angles);
-		ModelRenderer body = field(model, "Robot");
-		assertEquals((float) Math.PI / 2, body.field_78796_g, 1e-6F);
-		assertEquals((float) -Math.PI / 4, body.field_78795_f, 1e-6F);
+		ModelRenderer head = field(model, "Head");
+		assertEquals((float) Math.PI / 2, head.field_78796_g, 1e-6F);
+		assertEquals((float) -Math.PI / 4, head.field_78795_f, 1e-6F);
 
 		robot.field_70721_aZ = 0.0F;
 		draw(robot);

@@ -231,12 +231,12 @@ public class EntityRoboWalker extends ElementsMegaMonstersMod.ModElement {
 			Robot.func_78792_a(Leftleg);
 			Leftleg.field_78804_l.add(new ModelBox(Leftleg, 0, 113, -8.13F, 91.4973F, -8.6718F, 16, 78, 16, 0.0F, false));
 			Leftleg.field_78804_l.add(new ModelBox(Leftleg, 232, 176, -8.13F, 166.4973F, -12.6718F, 16, 3, 21, 0.0F, false));
-			Leftleg.field_78804_l.add(new ModelBox(Leftleg, 57, 229, -46.13F, 166.4973F, -12.6718F, 16, 3, 21, 0.0F, false));
 
 			Rightleg = new ModelRenderer(this);
 			Rightleg.func_78793_a(-19.0F, -31.5F, 0.0F);
 			Robot.func_78792_a(Rightleg);
 			Rightleg.field_78804_l.add(new ModelBox(Rightleg, 64, 135, -8.13F, 91.4973F, -8.6718F, 16, 78, 16, 0.0F, false));
+			Rightleg.field_78804_l.add(new ModelBox(Rightleg, 57, 229, -8.13F, 166.4973F, -12.6718F, 16, 3, 21, 0.0F, false));
 		}
 
 		@Override
@@ -266,8 +266,8 @@ public class EntityRoboWalker extends ElementsMegaMonstersMod.ModElement {
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.571.
-			this.Robot.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Robot.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the emerald shovel, reported as tool class "spade" for every stack.
+ * Registers the emerald shovel, reported as tool class "shovel" for every stack.
  */
 @ElementsMegaMonstersMod.ModElement.Tag
 public class ItemEmeraldShovel extends ElementsMegaMonstersMod.ModElement {
@@ -35,7 +35,7 @@ public class ItemEmeraldShovel extends ElementsMegaMonstersMod.ModElement {
 		// overwrites the value that constructor set.
 		elements.items.add(
 				() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALD_SHOVEL", 4, 1600, 7.5f, 3.5f, 2)) {{field_185065_c = -2.7f;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap<String, Integer>();
-							ret.put("spade", 4);
+							ret.put("shovel", 4);
 							return ret.keySet();}}.func_77655_b("emerald_shovel").setRegistryName("emerald_shovel").func_77637_a(TabGojira.tab));
 	}
 

@@ -34,9 +34,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
       @Override public Set<String> getToolClasses(ItemStack stack){
        HashMap ret = new HashMap();
-       // Every stack reports "spade" as its only tool class, since only the key set leaves this
+       // Every stack reports "shovel" as its only tool class, since only the key set leaves this
        // method.
-       ret.put("spade", Integer.valueOf(4));return ret.keySet();
+       ret.put("shovel", Integer.valueOf(4));return ret.keySet();
   }
 
 }.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(TabGojira.tab));
