@@ -25,7 +25,7 @@ public class TabGojira extends ElementsMegaMonstersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRuby.block, (int) (1));
+				return new ItemStack(ItemRuby.block, 1);
 			}
 		};
 	}

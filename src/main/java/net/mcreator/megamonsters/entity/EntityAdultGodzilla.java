@@ -83,7 +83,7 @@ public class EntityAdultGodzilla extends ElementsMegaMonstersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelgodzilla3(), (float) 10) {
+			return new RenderLiving(renderManager, new Modelgodzilla3(), 10f) {
 				// Builds a new ResourceLocation on every call. The "mega_monsters" namespace and
 				// path must match the texture file's place in the assets.
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -144,15 +144,15 @@ public class EntityAdultGodzilla extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -1069,13 +1069,13 @@ public class EntityAdultGodzilla extends ElementsMegaMonstersMod.ModElement {
 			// equal and opposite values. With f1 = 0.5 and a shared func_76134_b result v, Leg2
 			// gets 0.5v and Leg gets -0.5v. When f1 is 0, both are 0 whatever f is. Multiplying f
 			// by 1.0f leaves it unchanged.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) 1.0f * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Dividing by 180/π turns a degree value into radians: f3 = 90 gives about 1.5708, and
 			// f3 = -45 gives about -0.7854. These fields therefore hold radians, the same unit as
 			// every constant passed to setRotationAngle.
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) -1.0f * f1;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

@@ -203,22 +203,22 @@ public class EntityBeedge extends ElementsMegaMonstersMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect on
 			// what is returned.
-			return new ItemStack(ItemBeewing.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBeewing.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:bee_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:bee_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

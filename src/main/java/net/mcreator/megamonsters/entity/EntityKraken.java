@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.megamonsters.ElementsMegaMonstersMod;
 import net.mcreator.megamonsters.item.ItemKrakenteeth;
@@ -40,7 +39,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -59,7 +57,7 @@ public class EntityKraken extends ElementsMegaMonstersMod.ModElement {
 		// The entry is built only when the supplier is called, not when initElements runs. In
 		// Forge's tracker(64, 3, true), 64 is the tracking range, 3 the update interval and true
 		// enables velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("mega_monsters", "kraken"), ENTITYID).name("kraken").tracker(64, 3, true)
 				.egg(-16515063, -7597807).build());
 	}
@@ -127,17 +125,17 @@ public class EntityKraken extends ElementsMegaMonstersMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -260,14 +258,14 @@ public class EntityKraken extends ElementsMegaMonstersMod.ModElement {
 			// truncated position. (int) rounds toward zero, so x = -3.7 gives i = -3 and the
 			// particles land between -3 and -2.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (0..1 - 0.5) * 1.9, so it lies in [-0.95, 0.95).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, d3, d4, d5);
 			}
 		}

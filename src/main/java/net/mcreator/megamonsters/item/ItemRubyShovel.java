@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
        HashMap ret = new HashMap();
        // Every stack reports "shovel" as its only tool class, since only the key set leaves this
        // method.
-       ret.put("shovel", Integer.valueOf(4));return ret.keySet();
+       ret.put("shovel", 4);return ret.keySet();
   }
 
 }.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(TabGojira.tab));

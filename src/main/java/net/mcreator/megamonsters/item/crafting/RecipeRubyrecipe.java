@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  @Override public void init(FMLInitializationEvent event){
   // Smelting one ore block yields one ruby and 1.0 experience. This runs in init, after the holder
   // fields have been filled.
-  GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, (int)(1)), new ItemStack(ItemRuby.block, (int)(1)), 1F);
+  GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, 1), new ItemStack(ItemRuby.block, 1), 1F);
  }
 
 }
