@@ -155,7 +155,6 @@ public class EntityAngrysquid extends ElementsMegaMonstersMod.ModElement {
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
             World world = this.field_70170_p;
-            Entity entity = this;
             {
                 // Only x, y, z and world are passed. The procedure never receives the entity
                 // itself.

@@ -241,7 +241,6 @@ public class EntityBeedge extends ElementsMegaMonstersMod.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", (int) x);

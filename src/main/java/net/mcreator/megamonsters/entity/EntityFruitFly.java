@@ -142,10 +142,6 @@ public class EntityFruitFly extends ElementsMegaMonstersMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The superclass result is ignored, and the interaction always reports true.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			sourceentity.func_184586_b(hand);
 			{
 				// Only the player goes into the map, under the key "entity". The fly itself is not
 				// passed.

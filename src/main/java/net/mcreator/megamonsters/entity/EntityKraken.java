@@ -174,7 +174,6 @@ public class EntityKraken extends ElementsMegaMonstersMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -193,7 +192,6 @@ public class EntityKraken extends ElementsMegaMonstersMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -261,7 +259,6 @@ public class EntityKraken extends ElementsMegaMonstersMod.ModElement {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (0..1 - 0.5) * 1.9, so it lies in [-0.95, 0.95).
 				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
 				double d4 = (random.nextFloat() - 0.5D) * 1.9D;

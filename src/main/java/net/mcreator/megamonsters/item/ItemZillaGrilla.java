@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -47,7 +46,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  }
 
  @Override public void initElements(){
-  elements.items.add(() -> new RangedItem());;
+  elements.items.add(() -> new RangedItem());
   // The projectile is tracked within 64 blocks, updated every tick, and its velocity is sent to
   // clients.
   elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("mega_monsters", "entitybulletzilla_grilla"), ENTITYID).name("entitybulletzilla_grilla").tracker(64, 1, true).build());
@@ -123,11 +122,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
   @Override public void func_70071_h_(){
    super.func_70071_h_();
-   int x=(int)this.field_70165_t;
-   int y=(int)this.field_70163_u;
-   int z=(int)this.field_70161_v;
-   World world=this.field_70170_p;
-   Entity entity=field_70250_c;
    // despawn once stuck in the ground
    if(this.field_70254_i)field_70170_p.func_72900_e(this);
   }
