@@ -1038,12 +1038,12 @@ public class EntityAdultGodzilla extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only Godzilla is passed here, and only f5 of the arguments is used. Every other part
-			// reaches this call because the constructor handed it to Godzilla's func_78792_a,
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only Godzilla is passed here, and of the arguments only scale is used. Every other
+			// part reaches this call because the constructor handed it to Godzilla's func_78792_a,
 			// directly or through Arms, Head, Tail, Torso, Leg or Leg2. A new part that is not
 			// linked into that chain is never touched by this call.
-			Godzilla.func_78785_a(f5);
+			Godzilla.func_78785_a(scale);
 		}
 
 		/**
@@ -1062,20 +1062,20 @@ public class EntityAdultGodzilla extends ElementsMegaMonstersMod.ModElement {
 		 * call. Leg's and Leg2's field_78796_g (3.1416) is never written here, so it stays.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// super runs first, so the assignments below are the values that remain.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Leg2 and Leg use the same expression with factors 1.0 and -1.0, so they always get
-			// equal and opposite values. With f1 = 0.5 and a shared func_76134_b result v, Leg2
-			// gets 0.5v and Leg gets -0.5v. When f1 is 0, both are 0 whatever f is. Multiplying f
-			// by 1.0f leaves it unchanged.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Dividing by 180/π turns a degree value into radians: f3 = 90 gives about 1.5708, and
-			// f3 = -45 gives about -0.7854. These fields therefore hold radians, the same unit as
-			// every constant passed to setRotationAngle.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// equal and opposite values. With limbSwingAmount = 0.5 and a shared func_76134_b
+			// result v, Leg2 gets 0.5v and Leg gets -0.5v. When limbSwingAmount is 0, both are 0
+			// whatever limbSwing is. Multiplying limbSwing by 1.0f leaves it unchanged.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Dividing by 180/π turns a degree value into radians: netHeadYaw = 90 gives about
+			// 1.5708, and netHeadYaw = -45 gives about -0.7854. These fields therefore hold radians,
+			// the same unit as every constant passed to setRotationAngle.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

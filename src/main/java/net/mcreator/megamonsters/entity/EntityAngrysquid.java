@@ -296,10 +296,10 @@ public class EntityAngrysquid extends ElementsMegaMonstersMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only bone3 is drawn and its children render through it, so any new part must be
             // attached beneath bone3.
-            bone3.func_78785_a(f5);
+            bone3.func_78785_a(scale);
         }
 
         /**
@@ -313,8 +313,8 @@ public class EntityAngrysquid extends ElementsMegaMonstersMod.ModElement {
 
         // Used to animate the mob
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         }
     }
 }

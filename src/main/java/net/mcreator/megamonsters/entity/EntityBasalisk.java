@@ -203,10 +203,10 @@ public class EntityBasalisk extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bone is drawn here; each cube_r was passed to bone in the constructor and comes
 			// with it.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -219,8 +219,8 @@ public class EntityBasalisk extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 

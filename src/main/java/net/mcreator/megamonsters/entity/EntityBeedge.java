@@ -230,7 +230,7 @@ public class EntityBeedge extends ElementsMegaMonstersMod.ModElement {
 		 * Empty body with no super call, so nothing runs for these arguments.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -388,10 +388,10 @@ public class EntityBeedge extends ElementsMegaMonstersMod.ModElement {
 		 * drawn through their parents, so drawing them here too would draw them twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -404,12 +404,13 @@ public class EntityBeedge extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The added PI inverts the cosine, so bone2 is always the negative of bone. When f *
-			// 0.6662 is 0, bone is f1 and bone2 is -f1, and when f1 is 0 both are 0.
-			bone2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			bone.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The added PI inverts the cosine, so bone2 is always the negative of bone. When
+			// limbSwing * 0.6662 is 0, bone is limbSwingAmount and bone2 is -limbSwingAmount, and
+			// when limbSwingAmount is 0 both are 0.
+			bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -131,12 +131,12 @@ public class EntityFruitFly extends ElementsMegaMonstersMod.ModElement {
 			return 1F;
 		}
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			// This damage source is dropped before the superclass sees it. Returning false reports
 			// that no damage was taken.
 			if (damagesource == DamageSource.field_76379_h)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
@@ -226,23 +226,23 @@ public class EntityFruitFly extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The wings are children of bone, so they are drawn through it and need no call of
 			// their own.
-			bone.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			bone.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The superclass runs first, so the wing values set below are the ones that stick.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// wings flap in opposite phase with the walk cycle
-			Leftwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			Leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

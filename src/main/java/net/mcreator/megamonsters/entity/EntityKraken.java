@@ -248,22 +248,22 @@ public class EntityKraken extends ElementsMegaMonstersMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Four particles per call, each at a random point inside the one-block cell at the
-			// truncated position. (int) rounds toward zero, so x = -3.7 gives i = -3 and the
-			// particles land between -3 and -2.
+			// truncated position. (int) rounds toward zero, so a position of -3.7 gives x = -3 and
+			// the particles land between -3 and -2.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Each velocity part is (0..1 - 0.5) * 1.9, so it lies in [-0.95, 0.95).
-				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 1.9D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.9D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.9D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

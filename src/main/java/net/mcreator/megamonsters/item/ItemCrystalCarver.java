@@ -48,7 +48,7 @@ public class ItemCrystalCarver extends ElementsMegaMonstersMod.ModElement {
 							ret.put("pickaxe", 4);
 							// Only living entities can trigger the procedure. The map's only key
 							// is "entity", so any other key the procedure reads is absent.
-							return ret.keySet();}@Override public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par6) {super.func_77663_a(itemstack, world, entity, slot, par6);
+							return ret.keySet();}@Override public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {super.func_77663_a(itemstack, world, entity, slot, isSelected);
 						{	if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {			Map<String, Object> $_dependencies = new HashMap<>();			$_dependencies.put("entity", entity);			ProcedureCrystalCarverToolInHandTick.executeProcedure($_dependencies);	}}}}.func_77655_b("crystal_carver").setRegistryName("crystal_carver").func_77637_a(TabGojira.tab));
 	}
 
