@@ -37,7 +37,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J5 tools, J6 crystal carver, J7 armour, J8 honey, J9 zilla grilla. */
+/** The tools, the crystal carver, the armour, honey and the zilla grilla. */
 public class ItemJobsTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** J1 loading, J2 creative tab, J3 blocks, J4 smelting, and the resources the code names. */
+/** Loading, the creative tab, the blocks, smelting, and the resources the code names. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

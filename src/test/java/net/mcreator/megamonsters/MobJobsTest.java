@@ -54,7 +54,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J10-J16 the mobs and J18 their spawn eggs, through the registered entity entries. */
+/** The mobs and their spawn eggs, through the registered entity entries. */
 public class MobJobsTest {
 	@BeforeClass
 	public static void load() throws Exception {

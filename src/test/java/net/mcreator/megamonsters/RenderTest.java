@@ -32,7 +32,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J17: the renderers the mod registered, their models and textures. */
+/** The renderers the mod registered, their models and textures. */
 public class RenderTest {
 	private static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 

@@ -73,7 +73,7 @@ public class EntityFruitFly extends ElementsMegaMonstersMod.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -166,8 +166,7 @@ public class EntityFruitFly extends ElementsMegaMonstersMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
-	public static
-	class ModelFruit_fly extends ModelBase {
+	public static class ModelFruit_fly extends ModelBase {
 		private final ModelRenderer bone;
 		private final ModelRenderer Leftwing;
 		private final ModelRenderer cube_r1;

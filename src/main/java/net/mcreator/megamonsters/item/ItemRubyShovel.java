@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  }
 
  @Override @SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event){
-  { ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:ruby_shovel", "inventory")); }
+  ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:ruby_shovel", "inventory"));
  }
 
 }
