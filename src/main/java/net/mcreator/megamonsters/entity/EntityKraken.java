@@ -259,6 +259,7 @@ public class EntityKraken extends ElementsMegaMonstersMod.ModElement {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (0..1 - 0.5) * 1.9, so it lies in [-0.95, 0.95).
 				double speedX = (random.nextFloat() - 0.5D) * 1.9D;
 				double speedY = (random.nextFloat() - 0.5D) * 1.9D;
